@@ -11,19 +11,22 @@ import co.martin.mxwvi.R
 
 class BatchProgressAdapter(val selectable: Boolean) : RecyclerView.Adapter<BatchItemViewHolder>() {
     var items: ArrayList<BatchProgressModel> = ArrayList(0)
+        private set
     var callback: ItemCallback? = null
+        private set
 
     fun setItems(items: ArrayList<BatchProgressModel>) {
         // Clears and refills the adapter's own list rather than adopting the caller's, so later
         // changes to the passed list do not reach the adapter; passing this.items itself would
-        // empty it before copying.
+        // not empty it.
+        val items = ArrayList(items)
         this.items.clear()
         this.items.addAll(items)
         notifyDataSetChanged()
     }
 
     override fun onBindViewHolder(holder: BatchItemViewHolder, position: Int) {
-        // Callback may be null until setCallback is called; holders bound earlier keep the null.
+        // Callback may be null until setCallback is called, which binds again.
         holder.bind(items[position], callback)
     }
 
@@ -38,6 +41,7 @@ class BatchProgressAdapter(val selectable: Boolean) : RecyclerView.Adapter<Batch
 
     fun setCallback(callback: ItemCallback) {
         this.callback = callback
+        notifyDataSetChanged()
     }
 
     interface ItemCallback {
